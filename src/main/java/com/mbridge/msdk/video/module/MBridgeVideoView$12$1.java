@@ -13,8 +13,8 @@ final class MBridgeVideoView$12$1 extends SingleClickListener {
     final/* synthetic */MBridgeVideoView$12 this$1;
 
     MBridgeVideoView$12$1(MBridgeVideoView$12 videoView_12) {
-        this.this$1 = videoView_12;
         super();
+        this.this$1 = videoView_12;
     }
 
     @Override
