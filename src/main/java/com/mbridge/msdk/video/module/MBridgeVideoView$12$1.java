@@ -10,11 +10,11 @@ import com.mbridge.msdk.widget.SingleClickListener;
  * and each accepted tap records its source on the campaign before acting.
  */
 final class MBridgeVideoView$12$1 extends SingleClickListener {
-    final/* synthetic */MBridgeVideoView$12 this$1;
+    final MBridgeVideoView$12 this$1;
 
-    MBridgeVideoView$12$1(MBridgeVideoView$12 videoView_12) {
+    MBridgeVideoView$12$1(MBridgeVideoView$12 outer) {
         super();
-        this.this$1 = videoView_12;
+        this.this$1 = outer;
     }
 
     @Override
