@@ -28,9 +28,9 @@ final class MBridgeVideoView$12$1 extends SingleClickListener {
         // Template type 902 takes its own path; a null template mode falls through to the
         // "video_play_click" path.
         if (this.this$1.this$0.campaign.getRewardTemplateMode() == null || this.this$1.this$0.campaign.getRewardTemplateMode().getTemplateType() != 902) {
-            MBridgeVideoView.access$45200(this.this$1.this$0, "video_play_click");
+            MBridgeVideoView.reportClick(this.this$1.this$0, "video_play_click");
         } else {
-            MBridgeVideoView.access$45100(this.this$1.this$0);
+            MBridgeVideoView.reportTemplateClick(this.this$1.this$0);
         }
     }
 }

@@ -10,10 +10,10 @@ class MBridgeVideoView(context: Context, @JvmField val campaign: Campaign, priva
 
     companion object {
         @JvmStatic
-        fun `access$45200`(videoView: MBridgeVideoView, event: String) = videoView.onClick(event)
+        fun reportClick(videoView: MBridgeVideoView, event: String) = videoView.onClick(event)
 
         @JvmStatic
-        fun `access$45100`(videoView: MBridgeVideoView) = videoView.onTemplateClick()
+        fun reportTemplateClick(videoView: MBridgeVideoView) = videoView.onTemplateClick()
     }
 }
 
